@@ -22,6 +22,7 @@ public class RpcClientChannelSessionException extends PbException {
                 throwable,
                 new PbExceptions.Extractor<RpcClientChannelSessionException>() {
                     // instanceof also matches subclasses and is false for null.
+                    @Override
                     public boolean test(final Throwable instance) {
                         return instance instanceof RpcClientChannelSessionException;
                     }
